@@ -1,0 +1,93 @@
+package net.pelrorex.item;
+
+import api.player.server.IServerPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.pelrorex.Anim;
+import net.pelrorex.Sports;
+import net.pelrorex.SportsMod;
+import net.pelrorex.client.client_Sports;
+import net.pelrorex.entity.EntitySoccer;
+import net.pelrorex.entity.EntitySportsmanServer;
+
+/**
+ * Works like ItemBaseballGlove but for EntitySoccer, and plays no catch sound. par1 is not used.
+ */
+public class ItemGlove extends Item
+{	
+	int color;
+	public ItemGlove(int par1,int par2)
+	{
+		super();
+		this.field_77777_bU = 1;
+		this.color=par2;		
+		this.func_77637_a(SportsMod.tabSports);
+	}
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("sports:gloves");
+    }
+	 public EnumAction func_77661_b(ItemStack par1ItemStack)
+	    {
+	        return EnumAction.block;
+	    }
+	 public ItemStack onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	    {
+	       return par1ItemStack;
+	    }
+	 public int func_77626_a(ItemStack par1ItemStack)
+	    {
+	        return 72000;
+	    }
+	 public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	    {
+		 // When field_72995_K is set, only the sportsman's animation and sport change, and no
+		 // entity is caught.
+		 if (par2World.field_72995_K)
+			{
+				client_Sports.sportsman.setAnim(Anim.ARRET);
+				client_Sports.sportsman.setSport(Sports.FOOTBALL);
+				return par1ItemStack;
+			}
+			par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+		
+		 List l;
+	     // The float literals widen to double. The box grows by 1.9 horizontally and 1.5
+	     // vertically.
+	     l= par2World.func_72839_b(par3EntityPlayer, par3EntityPlayer.field_70121_D.func_72314_b(1.9F, 1.5D, 1.9F));
+	     if (l!= null && l.size()>0)
+	     {
+	    	 // This cast is reached only when field_72995_K is false.
+	    	 EntityPlayerMP p=(EntityPlayerMP) par3EntityPlayer;
+	    	 EntitySportsmanServer s=(EntitySportsmanServer) ((IServerPlayer)p).getServerPlayerBase("EntitySportsmanServer");
+	    	 for (int i=0;i<l.size();i++)
+		     {
+	    		 // This is checked before each entity, so a nonzero s.play stops the remaining
+	    		 // catches.
+	    		 if (s.play!=0)
+	    			 return par1ItemStack;
+		    		 Entity e=(Entity) l.get(i);
+		    	 	if (e instanceof EntitySoccer)
+		    	 	{ EntitySoccer ent=(EntitySoccer) e;
+		    	 	ent.func_70100_b_(par3EntityPlayer);
+		    	 	ent.getInHand();
+		    	 	}
+		     }
+	     }
+	     return par1ItemStack;
+		    
+	    }
+}
