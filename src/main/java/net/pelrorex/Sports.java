@@ -1,0 +1,5 @@
+package net.pelrorex;
+
+public enum Sports {
+	FOOTBALL, BASEBALL, TENNIS
+}

@@ -1,0 +1,6 @@
+// Stand-in for PlayerAPI.
+package api.player.server;
+
+public interface IServerPlayer {
+	ServerPlayerBase getServerPlayerBase(String baseId);
+}
