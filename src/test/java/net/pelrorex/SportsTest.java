@@ -94,9 +94,9 @@ public class SportsTest {
 
 	@Test
 	public void batSetsSportThenStrikesBaseballAndPushesLiving() {
-		EntityPlayerMP other = new EntityPlayerMP(world);
-		use("bat", 0);
-		assertTrue(sportsman(player).sport == 4 && sportsman(other).sport == 0);
+		EntityPlayerMP other = new EntityPlayerMP(new World(true));
+		item("bat").func_77659_a(null, other.field_70170_p, other);
+		assertTrue(sportsman(other).sport == 4 && sportsman(player).sport == 0);
 		EntityBall ball = spawn(new EntityBaseball(world));
 		hold(ball, other);
 		ball.func_70107_b(0, -0.66, 0);

@@ -126,7 +126,7 @@ public class ItemBat extends Item
 	}
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{   par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-		if (par2World.field_72995_K)
+		if (!par2World.field_72995_K)
 			return par1ItemStack;
 		
 		else
