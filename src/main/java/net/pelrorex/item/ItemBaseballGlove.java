@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,8 +70,7 @@ public class ItemBaseballGlove extends Item
 	     if (l!= null && l.size()>0)
 	     {
 	    	 // This cast is reached only when field_72995_K is false.
-	    	 EntityPlayerMP p=(EntityPlayerMP) par3EntityPlayer;
-	    	 EntitySportsmanServer s=(EntitySportsmanServer) ((IServerPlayer)p).getServerPlayerBase("EntitySportsmanServer");
+	    	 EntitySportsmanServer s=(EntitySportsmanServer) ((IServerPlayer)par3EntityPlayer).getServerPlayerBase("EntitySportsmanServer");
 	    	 for (int i=0;i<l.size();i++)
 		     {
 	    		 // This is checked before each entity, so once s.play is nonzero the remaining

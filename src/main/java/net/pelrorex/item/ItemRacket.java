@@ -113,7 +113,7 @@ public class ItemRacket extends Item {
 					ent.sportsmanServer = null;
 					ent.sportsman = null;
 					ent.inhand = false;
-					ent.player = (EntityPlayerMP) par3EntityPlayer;
+					ent.player = p;
 					// One packet goes to everyone for each ball hit, naming the ball and the
 					// player by hashCode.
 					SportsMod.packetPipeline
